@@ -1,0 +1,31 @@
+package app.swipe;
+
+import G.u_2;
+
+import G5.b_2;
+
+import java.util.Comparator;
+
+public final class ReversibleKeyComparator implements Comparator {
+    public final int order;
+    public final SortKeyMapper keyMapper;
+
+    public ReversibleKeyComparator(SortKeyMapper keyMapper, int order) {
+        this.order = order;
+        this.keyMapper = keyMapper;
+    }
+
+    /**
+     * Any nonzero order swaps the operands, reversing the result; zero compares left to right.
+     * Keys are recomputed from the l field on every call.
+     */
+    @Override
+    public final int compare(Object left, Object right) {
+        if (order != 0) {
+            Object location = ((u_2) right).l;
+            return b_2.h(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) left).l));
+        }
+        Object location = ((u_2) left).l;
+        return b_2.h(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) right).l));
+    }
+}

@@ -1,0 +1,23 @@
+package app.swipe;
+
+import A.f_2;
+import A.g1_2;
+import A.q0_2;
+
+import A3.n;
+
+import density.h_2;
+
+public abstract class SwipeAnimationDefaults {
+
+    /**
+     * Built once at class load and shared by every caller.
+     */
+    public static final q0_2 swipeSpec;
+
+    static {
+        Object source = g1_2.a;
+        long initialSize = n.a(1, 1);
+        swipeSpec = f_2.o(0.0f, 400.0f, new h_2(initialSize), 1);
+    }
+}
