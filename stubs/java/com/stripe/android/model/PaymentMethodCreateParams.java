@@ -1,0 +1,4 @@
+// Stand-in for Stripe's PaymentMethodCreateParams (plain): a type only.
+package com.stripe.android.model;
+
+public class PaymentMethodCreateParams {}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's FormHelper (plain): a type only.
+package com.stripe.android.paymentsheet;
+
+public class FormHelper {}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's AuBecsDebitMandateTextElement (plain): a type only.
+package com.stripe.android.ui.core.elements;
+
+public class AuBecsDebitMandateTextElement {}

@@ -1,0 +1,4 @@
+// Stand-in for Stripe's OTPElement (plain): a type only.
+package com.stripe.android.uicore.elements;
+
+public class OTPElement {}

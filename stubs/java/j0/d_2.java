@@ -1,0 +1,4 @@
+// Stand-in for a Compose UI type (R8 name).
+package j0;
+
+public class d_2 {}

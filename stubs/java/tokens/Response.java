@@ -1,0 +1,5 @@
+// Stand-in for the token SDK's graph response (only passed on).
+package tokens;
+
+public class Response {
+}

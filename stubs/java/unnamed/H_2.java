@@ -1,0 +1,4 @@
+// Stand-in for the generic screen's content type (R8 name).
+package unnamed;
+
+public class H_2 {}
