@@ -1,22 +1,10 @@
 package app.swipe;
 
-import L8.d_2;
-
-import x8.B_2;
-
 /**
- * Stops the progress animation when settling is released.
+ * Stops the progress animation when settling is released, as at the end of a transition.
  */
-public final class SettlingEndCoroutine implements d_2 {
-    public final SwipeAnimationController controller;
-
+public final class SettlingEndCoroutine extends TransitioningEndCoroutine {
     public SettlingEndCoroutine(SwipeAnimationController controller, Object continuation) {
-        this.controller = controller;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        controller.progressAnimatable.stop();
-        return B_2.a;
+        super(controller, continuation);
     }
 }

@@ -7,7 +7,7 @@ import x8.B_2;
 /**
  * Stops the progress animation when a transition is released.
  */
-public final class TransitioningEndCoroutine implements d_2 {
+public class TransitioningEndCoroutine implements d_2 {
     public final SwipeAnimationController controller;
 
     public TransitioningEndCoroutine(SwipeAnimationController controller, Object continuation) {
