@@ -276,7 +276,7 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                         if (shared.getInstance().currentAccessToken != null) {
                             val currentUserId = shared.getInstance().currentAccessToken?.userId
                             // only update when the user is unchanged and the refresh returned something
-                            if (currentUserId === accessToken.userId &&
+                            if (currentUserId == accessToken.userId &&
                                 (permissionsCallSucceeded.get() || refreshToken != null || expiresAt != 0)
                             ) {
                                 // Precedence is absolute expiresAt, then expiresIn relative to
