@@ -25,6 +25,7 @@ public final class InAppUpdateController {
     public Integer updateType;
     public g_2 installStateSink;
     public j_2 pendingResult;
+    private InstallStateListener installStateListener;
 
     public InAppUpdateController(AppUpdateManager appUpdateManager, ActivityHost host) {
         this.appUpdateManager = appUpdateManager;
@@ -41,8 +42,16 @@ public final class InAppUpdateController {
     }
 
     public void startFlexibleUpdate(j_2 result) throws IntentSender.SendIntentException {
-        appUpdateManager.registerListener(new InstallStateListener(this, 1));
+        listen(new InstallStateListener(this, 1));
         startUpdate(0, result);
+    }
+
+    /** One listener at a time: a new one takes the place of the registered one. */
+    private void listen(InstallStateListener listener) {
+        if (installStateListener != null) {
+            appUpdateManager.unregisterListener(installStateListener);
+        }
+        appUpdateManager.registerListener(installStateListener = listener);
     }
 
     private void startUpdate(int type, j_2 result) throws IntentSender.SendIntentException {
@@ -59,7 +68,8 @@ public final class InAppUpdateController {
     }
 
     public void onActivityResult(int requestCode, int resultCode) {
-        if (requestCode != REQUEST_CODE || pendingResult == null) {
+        // An accepted flexible update waits for its install states.
+        if (requestCode != REQUEST_CODE || pendingResult == null || resultCode == Activity.RESULT_OK && updateType != 1) {
             return;
         }
         if (resultCode == Activity.RESULT_OK) {
@@ -72,6 +82,8 @@ public final class InAppUpdateController {
 
     public void onListen(Object arguments, g_2 sink) {
         installStateSink = sink;
-        appUpdateManager.registerListener(new InstallStateListener(this, 0));
+        if (installStateListener == null) {
+            listen(new InstallStateListener(this, 0));
+        }
     }
 }

@@ -125,16 +125,27 @@ public class InAppUpdateControllerTest {
         manager.report(new zza(11, 0));
         manager.report(new zza(11, 0));
         controller.startFlexibleUpdate(result);
-        manager.report(new zza(5, -6));
-        manager.report(new zza(5, -6));
-        assertEquals(Arrays.asList(null, Arrays.asList("Error during installation", "-6")), answers);
+        controller.onActivityResult(1276, Activity.RESULT_OK);
+        manager.report(new zza(5, -7));
+        manager.report(new zza(5, -7));
+        controller.startFlexibleUpdate(result);
+        controller.onActivityResult(1276, Activity.RESULT_CANCELED);
+        assertEquals(Arrays.asList(null, Arrays.asList("Error during installation", "-7"),
+                Arrays.asList("Update failed", "0")), answers);
     }
 
     @Test
-    public void listeningStreamsEveryStatus() {
-        controller.onListen(null, answers::add);
+    public void listeningStreamsEveryStatusOnce() throws Exception {
+        List<Object> states = new ArrayList<>();
+        controller.onListen(null, states::add);
+        manager.report(new zza(1, 0));
+        controller.startFlexibleUpdate(result);
         manager.report(new zza(2, 0));
         manager.report(new zza(11, 0));
-        assertEquals(Arrays.asList(2, 11), answers);
+        controller.startFlexibleUpdate(result);
+        controller.onListen(null, states::add);
+        manager.report(new zza(4, 0));
+        assertEquals(Arrays.asList(1, 2, 11, 4), states);
+        assertEquals(Arrays.asList((Object) null), answers);
     }
 }

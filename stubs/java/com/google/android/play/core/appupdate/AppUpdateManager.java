@@ -44,6 +44,10 @@ public class AppUpdateManager {
         listeners.add(listener);
     }
 
+    public void unregisterListener(InstallStateListener listener) {
+        listeners.remove(listener);
+    }
+
     public void report(zza state) {
         for (InstallStateListener listener : new ArrayList<>(listeners)) {
             listener.onStateUpdate(state);
