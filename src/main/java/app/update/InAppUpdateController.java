@@ -58,8 +58,9 @@ public final class InAppUpdateController {
         updateType = type;
         pendingResult = result;
         Activity activity = host.getActivity();
-        if (activity != null) {
-            appUpdateManager.startUpdateFlowForResult(appUpdateInfo, activity, l_2.a(type), REQUEST_CODE);
+        // Only the flow's result answers an immediate update, so one that does not start fails at once.
+        if ((activity == null || !appUpdateManager.startUpdateFlowForResult(appUpdateInfo, activity, l_2.a(type), REQUEST_CODE)) && type == 1) {
+            onActivityResult(REQUEST_CODE, Activity.RESULT_CANCELED);
         }
     }
 

@@ -93,9 +93,13 @@ public class InAppUpdateControllerTest {
         assertEquals(Arrays.asList(null, Arrays.asList("Update failed", "0")), answers);
         assertNull(controller.pendingResult);
 
+        info.intents[1] = null;
+        controller.performImmediateUpdate(result);
         activity = null;
         controller.performImmediateUpdate(result);
-        assertSame(result, controller.pendingResult);
+        assertEquals(Arrays.asList(null, Arrays.asList("Update failed", "0"), Arrays.asList("Update failed", "0"),
+                Arrays.asList("Update failed", "0")), answers);
+        assertNull(controller.pendingResult);
     }
 
     @Test
