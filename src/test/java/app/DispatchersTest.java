@@ -30,7 +30,7 @@ import com.stripe.android.ui.core.elements.*;
 import com.stripe.android.uicore.elements.*;
 import j0.p_2;
 import java.util.*;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,9 +40,9 @@ public class DispatchersTest {
     static final X.m M = new X.m();
     final p_2 p = new p_2();
     final Function1 f = x -> 1, g = x -> 2;
-    final L8.a_2 a = () -> 1;
+    final Function0 a = () -> 1;
     final density.e_2 e = new density.e_2() {};
-    final L8.d_2 c = (x, y) -> 1, d = (x, y) -> 2;
+    final Function2 c = (x, y) -> 1, d = (x, y) -> 2;
     final List<Object> rec = new ArrayList<>();
 
     static void df(int k, Object r, Object a, Object i) {
@@ -90,7 +90,7 @@ public class DispatchersTest {
         var h = new Handler(Looper.getMainLooper());
         var r = new A3.j_2(() -> fail("ran"));
         h.post(r);
-        assertSame(x8.B_2.a, new DispatchingFunction1(2, new X8.d_2(h), r).invoke(new Throwable()));
+        assertSame(kotlin.Unit.INSTANCE, new DispatchingFunction1(2, new X8.d_2(h), r).invoke(new Throwable()));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -113,7 +113,7 @@ public class DispatchersTest {
         cc(3, new com.stripe.android.financialconnections.ui.theme.Theme(), c);
         cc(4, new com.stripe.android.uicore.SectionStyle(), c);
         cc(5, e, p);
-        cc(6, new L8.e_2(), p);
+        cc(6, (Function3) (x, y, z) -> 3, p);
         cc(7, new PollingViewModel(), p);
         cc(8, new AddPaymentMethodInteractor(), p);
         cc(9, new PrimaryButton.State(), p);
@@ -133,28 +133,28 @@ public class DispatchersTest {
     }
 
     // Most targets end with changed, default bits.
-    void rk(L8.d_2 l) {
+    void rk(Function2 l) {
         rec.add(3);
         rec.add(5);
         rk0(l);
     }
 
     // Stand-ins lack equals: checks identity and order.
-    void rk0(L8.d_2 l) {
+    void rk0(Function2 l) {
         rec.add(M);
         rec.add(7);
         assertEquals(rec, l.invoke(M, 7));
         rec.clear();
     }
 
-    void run(L8.d_2 l, Object... e) {
+    void run(Function2 l, Object... e) {
         Collections.addAll(rec, e);
         rk0(l);
     }
 
     @Test
     public void screenComposableLambda() {
-        Object l = new ArrayList<>(), s = new com.stripe.android.paymentelement.embedded.form.FormActivityStateHelper.State(), jc = new j0.c_2(), le = new L8.e_2();
+        Object l = new ArrayList<>(), s = new com.stripe.android.paymentelement.embedded.form.FormActivityStateHelper.State(), jc = new j0.c_2(), le = (Function3) (x, y, z) -> 3;
         run(new ScreenComposableLambda(l, p, f, 3, 5, 0), p, l, f, 3, 5);
         rk(new ScreenComposableLambda(k(new unnamed.H_2()), k(f), k(p), 3, 5, 1));
         rk(new ScreenComposableLambda(k(new unnamed.x_2()), k(p), k(f), 3, 5, 2));

@@ -1,13 +1,12 @@
 package app.swipe;
 
-import L8.d_2;
-
-import x8.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stops the offset animation when a drag is released.
  */
-public final class DragEndCoroutine implements d_2 {
+public final class DragEndCoroutine implements Function2 {
     public final SwipeAnimationController controller;
 
     public DragEndCoroutine(SwipeAnimationController controller, Object continuation) {
@@ -17,6 +16,6 @@ public final class DragEndCoroutine implements d_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         controller.offsetAnimatable.stop();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

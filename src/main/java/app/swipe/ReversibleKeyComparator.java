@@ -2,9 +2,9 @@ package app.swipe;
 
 import G.u_2;
 
-import G5.b_2;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ReversibleKeyComparator implements Comparator {
     public final int order;
@@ -23,9 +23,9 @@ public final class ReversibleKeyComparator implements Comparator {
     public final int compare(Object left, Object right) {
         if (order != 0) {
             Object location = ((u_2) right).l;
-            return b_2.h(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) left).l));
+            return ComparisonsKt.compareValues(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) left).l));
         }
         Object location = ((u_2) left).l;
-        return b_2.h(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) right).l));
+        return ComparisonsKt.compareValues(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) right).l));
     }
 }

@@ -4,9 +4,9 @@ import C0.B_2;
 
 import G.u_2;
 
-import G5.b_2;
-
 import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ReversibleKeyComparatorB implements Comparator {
     public final int order;
@@ -25,9 +25,9 @@ public final class ReversibleKeyComparatorB implements Comparator {
     public final int compare(Object left, Object right) {
         if (order != 0) {
             Object location = ((u_2) right).l;
-            return b_2.h(this.keyMapper.b(location), this.keyMapper.b(((u_2) left).l));
+            return ComparisonsKt.compareValues(this.keyMapper.b(location), this.keyMapper.b(((u_2) left).l));
         }
         Object location = ((u_2) left).l;
-        return b_2.h(this.keyMapper.b(location), this.keyMapper.b(((u_2) right).l));
+        return ComparisonsKt.compareValues(this.keyMapper.b(location), this.keyMapper.b(((u_2) right).l));
     }
 }

@@ -2,17 +2,16 @@ package app.swipe;
 
 import A.F_2;
 
-import L8.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t0.b_2;
-
-import x8.B_2;
 
 /**
  * Drives progressAnimatable to 1 with the target spec, from 0 when reversed, copying each frame
  * into the progress layer's alpha, then ends the transition.
  */
-public final class SettleAnimationCoroutine implements d_2 {
+public final class SettleAnimationCoroutine implements Function2 {
     public final boolean isReverse;
     public final SwipeAnimationController controller;
     public final F_2 target;
@@ -32,9 +31,9 @@ public final class SettleAnimationCoroutine implements d_2 {
         }
         controller.progressAnimatable.animateTo(1.0f, target, value -> {
             progress.f((Float) value);
-            return B_2.a;
+            return Unit.INSTANCE;
         });
         controller.setTransitioning(false);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.swipe;
 
-import L8.d_2;
-
-import x8.B_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stops the progress animation when a transition is released.
  */
-public class TransitioningEndCoroutine implements d_2 {
+public class TransitioningEndCoroutine implements Function2 {
     public final SwipeAnimationController controller;
 
     public TransitioningEndCoroutine(SwipeAnimationController controller, Object continuation) {
@@ -17,6 +16,6 @@ public class TransitioningEndCoroutine implements d_2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         controller.progressAnimatable.stop();
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -70,15 +70,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import q0.H_2;
-
-import x8.B_2;
-import x8.k_2;
-
-import y8.n;
-import y8.z_2;
 
 /**
  * Function1 whose behaviour is selected by {@code kind}, working on the captured receiver and argument.
@@ -103,8 +101,8 @@ public final class DispatchingFunction1 implements Function1 {
     }
 
     /**
-     * Returns whatever the chosen branch returns. Kinds 0, 1 and 2 return B_2.a after their side
-     * effects.
+     * Returns whatever the chosen branch returns. Kinds 0, 1 and 2 return Unit.INSTANCE after their
+     * side effects.
      */
     @Override
     public final Object invoke(Object input) {
@@ -117,54 +115,54 @@ public final class DispatchingFunction1 implements Function1 {
                 outer.appUpdateInfo = availabilityTask;
 
                 Integer updateAvailability = availabilityTask.c;
-                k_2 updateAvailabilityEntry = new k_2("updateAvailability", updateAvailability);
+                Pair updateAvailabilityEntry = new Pair("updateAvailability", updateAvailability);
 
                 a_2 task = availabilityTask;
                 // The key names pair update type 1 with immediate and type 0 with flexible.
                 // Allowed only means b returned non-null for that type.
                 boolean immediateAllowed = task.b(l_2.a(1)) != null;
-                k_2 immediateAllowedEntry = new k_2("immediateAllowed", immediateAllowed);
+                Pair immediateAllowedEntry = new Pair("immediateAllowed", immediateAllowed);
 
                 Iterable immediateAllowedPreconditions = (Iterable) task.a(l_2.a(1));
-                // n.I with 10 only sets the initial capacity. Capacity never limits how many
-                // preconditions are copied.
-                ArrayList immediateAllowedCopy = new ArrayList<>(n.I(immediateAllowedPreconditions, 10));
+                // collectionSizeOrDefault with 10 only sets the initial capacity. Capacity never
+                // limits how many preconditions are copied.
+                ArrayList immediateAllowedCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(immediateAllowedPreconditions, 10));
                 // Each element is cast to Integer, so a non-Integer precondition throws
                 // ClassCastException here.
                 for (Integer precondition : (Iterable<Integer>) immediateAllowedPreconditions) {
                     immediateAllowedCopy.add(precondition);
                 }
-                List immediateAllowedList = y8.l_2.u0(immediateAllowedCopy);
-                k_2 immediateAllowedPreconditionsEntry = new k_2("immediateAllowedPreconditions", immediateAllowedList);
+                List immediateAllowedList = CollectionsKt.toList(immediateAllowedCopy);
+                Pair immediateAllowedPreconditionsEntry = new Pair("immediateAllowedPreconditions", immediateAllowedList);
 
                 boolean flexibleAllowed = task.b(l_2.a(0)) != null;
-                k_2 flexibleAllowedEntry = new k_2("flexibleAllowed", flexibleAllowed);
+                Pair flexibleAllowedEntry = new Pair("flexibleAllowed", flexibleAllowed);
 
                 Iterable flexibleAllowedPreconditions = (Iterable) task.a(l_2.a(0));
-                ArrayList flexibleAllowedCopy = new ArrayList<>(n.I(flexibleAllowedPreconditions, 10));
+                ArrayList flexibleAllowedCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flexibleAllowedPreconditions, 10));
                 for (Integer precondition : (Iterable<Integer>) flexibleAllowedPreconditions) {
                     flexibleAllowedCopy.add(precondition);
                 }
                 // Same copy as for type 1, now for type 0.
-                List flexibleAllowedList = y8.l_2.u0(flexibleAllowedCopy);
-                k_2 flexibleAllowedPreconditionsEntry = new k_2("flexibleAllowedPreconditions", flexibleAllowedList);
+                List flexibleAllowedList = CollectionsKt.toList(flexibleAllowedCopy);
+                Pair flexibleAllowedPreconditionsEntry = new Pair("flexibleAllowedPreconditions", flexibleAllowedList);
 
                 Integer availableVersionCode = task.b;
-                k_2 availableVersionCodeEntry = new k_2("availableVersionCode", availableVersionCode);
+                Pair availableVersionCodeEntry = new Pair("availableVersionCode", availableVersionCode);
 
                 Integer installStatus = task.d;
-                k_2 installStatusEntry = new k_2("installStatus", installStatus);
+                Pair installStatusEntry = new Pair("installStatus", installStatus);
 
-                k_2 packageNameEntry = new k_2("packageName", task.a);
+                Pair packageNameEntry = new Pair("packageName", task.a);
 
-                k_2 clientVersionStalenessDaysEntry = new k_2("clientVersionStalenessDays", task.e);
+                Pair clientVersionStalenessDaysEntry = new Pair("clientVersionStalenessDays", task.e);
 
                 Integer updatePriority = task.f;
-                k_2 updatePriorityEntry = new k_2("updatePriority", updatePriority);
+                Pair updatePriorityEntry = new Pair("updatePriority", updatePriority);
 
                 // Ten fixed-name entries. Renaming a key changes the map that completes argument,
                 // which must be a j_2.
-                Map result = z_2.N(new k_2[]{
+                Map result = MapsKt.mapOf(new Pair[]{
         updateAvailabilityEntry,
         immediateAllowedEntry,
         immediateAllowedPreconditionsEntry,
@@ -177,7 +175,7 @@ public final class DispatchingFunction1 implements Function1 {
         updatePriorityEntry,
     });
                 ((j_2) argument).c(result);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FinancialConnectionsSheetState s = (FinancialConnectionsSheetState) input;
@@ -221,7 +219,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 }
 
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ConfirmVerification.OTPError verificationResult = (ConfirmVerification.OTPError) argument;
@@ -304,7 +302,7 @@ public final class DispatchingFunction1 implements Function1 {
                 A3.j_2 runnable = (A3.j_2) argument;
                 // Removes the posted runnable from controller.c, whatever the throwable is.
                 controller.c.removeCallbacks(runnable);
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 GooglePayLauncher.Config config = (GooglePayLauncher.Config) argument;

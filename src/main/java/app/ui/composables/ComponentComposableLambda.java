@@ -1,7 +1,5 @@
 package app.ui.composables;
 
-import L8.d_2;
-
 import X.m;
 
 import com.stripe.android.customersheet.CustomerSheetViewState;
@@ -33,11 +31,14 @@ import density.e_2;
 
 import j0.p_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Same pattern as ScreenComposableLambda for two-value calls. kind selects the call and decides
  * how arg and content are cast.
  */
-public final class ComponentComposableLambda implements d_2 {
+public final class ComponentComposableLambda implements Function2 {
     public final int kind;
     public final Object arg;
     public final Object content;
@@ -45,7 +46,8 @@ public final class ComponentComposableLambda implements d_2 {
     public final int changedDefault;
 
     /**
-     * This constructor only suits kinds whose arg is cast to p_2. Kinds 3 and 4 cast it to d_2.
+     * This constructor only suits kinds whose arg is cast to p_2. Kinds 3 and 4 cast it to
+     * Function2.
      */
     public ComponentComposableLambda(int changed, int changedDefault, int kind, p_2 arg, Object content) {
         this.kind = kind;
@@ -85,10 +87,10 @@ public final class ComponentComposableLambda implements d_2 {
                         flagsInt
                 );
             case 3:
-                // arg is cast to d_2 here and in case 4, not to p_2.
-                return ThemeKt.b((Theme) content, (d_2) arg, changed, changedDefault, c, flagsInt);
+                // arg is cast to Function2 here and in case 4, not to p_2.
+                return ThemeKt.b((Theme) content, (Function2) arg, changed, changedDefault, c, flagsInt);
             case 4:
-                return ColorKt.a((SectionStyle) content, (d_2) arg, changed, changedDefault, c, flagsInt);
+                return ColorKt.a((SectionStyle) content, (Function2) arg, changed, changedDefault, c, flagsInt);
             case 5:
                 // Cases 5, 6 and 9 pass arg before content. The callee's parameter order decides
                 // this, not the field names.
@@ -103,7 +105,7 @@ public final class ComponentComposableLambda implements d_2 {
             case 6:
                 return ScrollableTopLevelColumnKt.a(
                         (p_2) arg,
-                        (L8.e_2) content,
+                        (Function3) content,
                         changed,
                         changedDefault,
                         c,

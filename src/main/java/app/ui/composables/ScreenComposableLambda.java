@@ -2,10 +2,6 @@ package app.ui.composables;
 
 import F.f0_2;
 
-import L8.a_2;
-import L8.d_2;
-import L8.e_2;
-
 import X.m;
 
 import com.stripe.android.financialconnections.features.generic.GenericScreenKt;
@@ -34,7 +30,10 @@ import j0.p_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import q0.u_2;
 
@@ -46,7 +45,7 @@ import unnamed.x_2;
  * Object fields are cast, so a value stored under the wrong kind fails later with
  * ClassCastException.
  */
-public final class ScreenComposableLambda implements d_2 {
+public final class ScreenComposableLambda implements Function2 {
 
     public final int kind;
     public final int changed;
@@ -84,7 +83,7 @@ public final class ScreenComposableLambda implements d_2 {
              case 2:
                  return GenericScreenKt.b((x_2) firstArg, (p_2) secondArg, (Function1) thirdArg, changed, changedDefault, composer, intValue);
              case 3:
-                 return InstitutionPickerScreenKt.q((p_2) secondArg, (Boolean) firstArg, (a_2) thirdArg, changed, changedDefault, composer, intValue);
+                 return InstitutionPickerScreenKt.q((p_2) secondArg, (Boolean) firstArg, (Function0) thirdArg, changed, changedDefault, composer, intValue);
              case 4:
                  return SuccessContentKt.p((TextResource) firstArg, (TextResource) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
              case 5:
@@ -94,23 +93,23 @@ public final class ScreenComposableLambda implements d_2 {
              case 7:
                  return PaymentDetailsKt.i((f0_2) firstArg, (p_2) secondArg, (ConsumerPaymentDetails.BankAccount) thirdArg, changed, changedDefault, composer, intValue);
              case 8:
-                 return FormActivityUIKt.b((FormActivityStateHelper.State) secondArg, (a_2) firstArg, (a_2) thirdArg, changed, changedDefault, composer, intValue);
+                 return FormActivityUIKt.b((FormActivityStateHelper.State) secondArg, (Function0) firstArg, (Function0) thirdArg, changed, changedDefault, composer, intValue);
              case 9:
-                 return AddressUtilsKt.a((p_2) secondArg, (j0.c_2) firstArg, (e_2) thirdArg, changed, changedDefault, composer, intValue);
+                 return AddressUtilsKt.a((p_2) secondArg, (j0.c_2) firstArg, (Function3) thirdArg, changed, changedDefault, composer, intValue);
              case 10:
                  return BacsMandateConfirmationFormKt.c((BacsMandateConfirmationViewState) firstArg, (Function1) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
              case 11:
-                 return PollingScreenKt.g((PollingUiState) firstArg, (a_2) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
+                 return PollingScreenKt.g((PollingUiState) firstArg, (Function0) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
              case 12:
                  return PaymentMethodIconKt.a(changed, (u_2) firstArg, (j0.d_2) thirdArg, (p_2) secondArg, changedDefault, composer, intValue);
              case 13:
-                 return SavedPaymentMethodTabKt.a((String) firstArg, (a_2) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
+                 return SavedPaymentMethodTabKt.a((String) firstArg, (Function0) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
              case 14:
-                 return AddressTextFieldUIKt.c((AddressTextFieldController) firstArg, (p_2) secondArg, (a_2) thirdArg, changed, changedDefault, composer, intValue);
+                 return AddressTextFieldUIKt.c((AddressTextFieldController) firstArg, (p_2) secondArg, (Function0) thirdArg, changed, changedDefault, composer, intValue);
              // Reached for 15 and for any kind outside 0 to 14. Both firstArg and thirdArg are
-             // then cast to d_2.
+             // then cast to Function2.
              default:
-                 return CenteredTextLayoutKt.a((d_2) firstArg, (d_2) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
+                 return CenteredTextLayoutKt.a((Function2) firstArg, (Function2) thirdArg, (p_2) secondArg, changed, changedDefault, composer, intValue);
          }
      }
 

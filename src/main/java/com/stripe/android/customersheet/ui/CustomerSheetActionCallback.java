@@ -1,13 +1,12 @@
 package com.stripe.android.customersheet.ui;
 
-import L8.a_2;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action that passes the stored callback to one of seven helpers picked by branch.
  */
-public final class CustomerSheetActionCallback implements a_2 {
+public final class CustomerSheetActionCallback implements Function0 {
     public final int branch;
     public final Function1 callback;
 
@@ -16,7 +15,7 @@ public final class CustomerSheetActionCallback implements a_2 {
         this.callback = callback;
     }
 
-    @Override // L8.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.branch) {
             case 0:

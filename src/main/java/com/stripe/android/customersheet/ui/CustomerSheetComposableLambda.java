@@ -4,9 +4,6 @@ import E.l_2;
 
 import F.A_2;
 
-import L8.a_2;
-import L8.d_2;
-
 import X.m;
 
 import com.stripe.android.core.strings.ResolvableString;
@@ -54,14 +51,16 @@ import j0.p_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.q_2;
 
 import density.e_2;
 
 /* Re-invokes one of several composables with its captured arguments; branch selects which one. */
-public final class CustomerSheetComposableLambda implements d_2 {
+public final class CustomerSheetComposableLambda implements Function2 {
     /**
      * arg1 to arg4 hold different types depending on branch. Each case in invoke casts them back,
      * so a constructor and its case must agree on which slot holds which value, or invoke throws
@@ -102,7 +101,7 @@ public final class CustomerSheetComposableLambda implements d_2 {
     /**
      * Branch 7. Slots follow the parameter order, arg1 through arg4.
      */
-    public CustomerSheetComposableLambda(FormArguments arg1, USBankAccountFormArguments arg2, a_2 arg3, p_2 arg4, boolean flag, int changed, int defaultBits) {
+    public CustomerSheetComposableLambda(FormArguments arg1, USBankAccountFormArguments arg2, Function0 arg3, p_2 arg4, boolean flag, int changed, int defaultBits) {
         this.branch = 7;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -229,9 +228,9 @@ public final class CustomerSheetComposableLambda implements d_2 {
     }
 
     /**
-     * Branch 18. The d_2 is stored in arg3 and handed on after flag.
+     * Branch 18. The Function2 is stored in arg3 and handed on after flag.
      */
-    public CustomerSheetComposableLambda(ResolvableString arg1, String arg2, p_2 arg4, boolean flag, d_2 arg3, int changed, int defaultBits) {
+    public CustomerSheetComposableLambda(ResolvableString arg1, String arg2, p_2 arg4, boolean flag, Function2 arg3, int changed, int defaultBits) {
         this.branch = 18;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -256,7 +255,7 @@ public final class CustomerSheetComposableLambda implements d_2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // L8.d_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.branch) {
             case 0: {
@@ -285,7 +284,7 @@ public final class CustomerSheetComposableLambda implements d_2 {
                 m composer = (m) composerArg;
                 e_2 contentValue = (e_2) this.arg1;
                 boolean flag = this.flag;
-                return SuccessContentKt.q(flag, contentValue, (Async) this.arg4, (Async) this.arg2, (a_2) this.arg3, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
+                return SuccessContentKt.q(flag, contentValue, (Async) this.arg4, (Async) this.arg2, (Function0) this.arg3, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
             }
             case 4: {
                 m composer = (m) composerArg;
@@ -312,7 +311,7 @@ public final class CustomerSheetComposableLambda implements d_2 {
                 m composer = (m) composerArg;
                 FormArguments formArguments = (FormArguments) this.arg1;
                 USBankAccountFormArguments usBankAccountFormArguments = (USBankAccountFormArguments) this.arg2;
-                a_2 action = (a_2) this.arg3;
+                Function0 action = (Function0) this.arg3;
                 p_2 modifier = (p_2) this.arg4;
                 boolean flag = this.flag;
                 return USBankAccountFormKt.k(formArguments, usBankAccountFormArguments, action, modifier, flag, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
@@ -406,13 +405,13 @@ public final class CustomerSheetComposableLambda implements d_2 {
             }
             case 18: {
                 m composer = (m) composerArg;
-                return SectionUIKt.a((ResolvableString) this.arg1, (String) this.arg2, (p_2) this.arg4, this.flag, (d_2) this.arg3, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
+                return SectionUIKt.a((ResolvableString) this.arg1, (String) this.arg2, (p_2) this.arg4, this.flag, (Function2) this.arg3, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
             }
             // Reached for every branch outside 0 to 18, including negatives. It expects a
-            // TextFieldController in arg1, an Integer in arg2, a d_2 in arg3 and a p_2 in arg4.
+            // TextFieldController in arg1, an Integer in arg2, a Function2 in arg3 and a p_2 in arg4.
             default: {
                 m composer = (m) composerArg;
-                return TextFieldUIKt.j((p_2) this.arg4, (TextFieldController) this.arg1, this.flag, (Integer) this.arg2, (d_2) this.arg3, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
+                return TextFieldUIKt.j((p_2) this.arg4, (TextFieldController) this.arg1, this.flag, (Integer) this.arg2, (Function2) this.arg3, this.changed, this.defaultBits, composer, ((Integer) changedArg).intValue());
             }
         }
     }
