@@ -6,12 +6,9 @@ import android.os.StrictMode
 import android.print.PrintJobInfo
 import android.util.LongSparseArray
 import android.util.Pair
-import appplugin.AppPlugin
 import apps.AppInstance
 import auth.AuthFlow
 import channels.BasicChannel
-import collectionutils.ListBuilders
-import collectionutils.MapBuilders
 import com.google.android.gms.tasks.TaskCompletionSource
 import completion.Completer
 import concurrent.PriorityThreadFactory
@@ -42,11 +39,9 @@ import sparse.SparseArrayTasks
 import subscription.SubscriptionHandler
 import tokens.AccessToken
 import tokens.AccessTokenManager
-import tokens.RefreshBatchCallback
 import tokens.RequestBatch
 import tokens.Response
 import tokens.ResponseCallback
-import tuples.KeyValue
 import webview.JavaScriptChannel
 import webview.ReplyHandler
 import websocket.WebSocketClient
@@ -65,15 +60,15 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
         when (kind) {
             0 -> {
                 val lazySet = target as LazySet
-                val tasks = argument as Provider
+                val provider = argument as Provider
                 // The check and the add share the lock, so a provider is either queued before
                 // values exist or resolved into values. It is never dropped between the null test
                 // and the add.
                 synchronized(lazySet) {
                     if (lazySet.values == null) {
-                        lazySet.providers.add(tasks)
+                        lazySet.providers.add(provider)
                     } else {
-                        lazySet.values.add(tasks.get())
+                        lazySet.values.add(provider.get())
                     }
                 }
             }
@@ -88,13 +83,13 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
             }
             2 -> {
                 val callable = target as Callable<*>
-                val taskCompletionSource = argument as Completer
+                val completer = argument as Completer
                 try {
-                    val call = callable.call()
-                    val future = taskCompletionSource.future as ResultFuture
+                    val result = callable.call()
+                    val future = completer.future as ResultFuture
                     // A null result is replaced by NULL_VALUE because null in the compare-and-set
                     // stands for "not yet set".
-                    val value = call ?: BaseFuture.NULL_VALUE
+                    val value = result ?: BaseFuture.NULL_VALUE
                     // The swap from null succeeds only if the future holds no value yet. If it
                     // already has one, that value is kept and complete is not called.
                     if (BaseFuture.ATOMIC_HELPER.casValue(future, null, value)) {
@@ -103,7 +98,7 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                 } catch (e: Exception) {
                     // Exceptions thrown while completing the future are also routed here, not only
                     // those from call().
-                    taskCompletionSource.setException(e)
+                    completer.setException(e)
                 }
             }
             3 -> {
@@ -122,7 +117,6 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
             }
             5 -> {
                 val taskCompletionSource = argument as TaskCompletionSource<Void?>
-                val instances = PluginState.instances
                 val pluginState = target as PluginState
                 // Instances are cleared only after teardown returns. If teardown throws, they stay
                 // and the exception goes to the task instead.
@@ -136,11 +130,11 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
             }
             6 -> {
                 (target as EventDispatcher).callMethod(
-                    MapBuilders.mapOf(
-                        KeyValue("channelName", (argument as ChannelEvent).channelName()),
-                        KeyValue("eventName", (argument as ChannelEvent).eventName()),
-                        KeyValue("userId", (argument as ChannelEvent).userId()),
-                        KeyValue("data", (argument as ChannelEvent).data())
+                    mapOf(
+                        "channelName" to (argument as ChannelEvent).channelName(),
+                        "eventName" to argument.eventName(),
+                        "userId" to argument.userId(),
+                        "data" to argument.data()
                     ), "onEvent"
                 )
             }
@@ -150,18 +144,17 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                 // The message may be null, so the full toString() is sent alongside it.
                 val message = error.message
                 dispatcher.callMethod(
-                    MapBuilders.mapOf(
-                        KeyValue("message", message),
-                        KeyValue("error", error.toString())
+                    mapOf(
+                        "message" to message,
+                        "error" to error.toString()
                     ), "onSubscriptionError"
                 )
             }
             8 -> {
-                val str = target as String
+                val name = target as String
                 val taskCompletionSource = argument as TaskCompletionSource<Void?>
-                val cache = AppPlugin.cache
                 try {
-                    val app = AppInstance.getInstance(str)
+                    val app = AppInstance.getInstance(name)
                     // An IllegalStateException from delete is swallowed and the task still
                     // succeeds. Failures from getInstance reach setException.
                     try {
@@ -190,7 +183,7 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                 val watcher = target as PrintJobWatcher
                 val printJob = watcher.printJob
                 // A missing print job is handled as a failed one.
-                val printJobInfo = if (printJob == null) {
+                val state = if (printJob == null) {
                     PrintJobInfo.STATE_FAILED
                 } else {
                     printJob.getInfo().getState()
@@ -199,13 +192,13 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                 // state leaves it unchanged and sends no callback.
                 val flags = argument as BooleanArray
                 val callback = watcher.callback
-                if (printJobInfo == PrintJobInfo.STATE_COMPLETED) {
+                if (state == PrintJobInfo.STATE_COMPLETED) {
                     callback.onResult(watcher, true, null)
                     flags[0] = false
-                } else if (printJobInfo == PrintJobInfo.STATE_CANCELED) {
+                } else if (state == PrintJobInfo.STATE_CANCELED) {
                     callback.onResult(watcher, false, null)
                     flags[0] = false
-                } else if (printJobInfo == PrintJobInfo.STATE_FAILED) {
+                } else if (state == PrintJobInfo.STATE_FAILED) {
                     callback.onResult(watcher, false, "Unable to print")
                     flags[0] = false
                 }
@@ -215,9 +208,9 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                 val printJob = watcher.printJob
                 // Reports success only when a job exists and is completed, even though an
                 // exception is being delivered.
-                val z = printJob != null && printJob.isCompleted()
+                val success = printJob != null && printJob.isCompleted()
                 val message = (argument as Exception).message
-                watcher.callback.onResult(watcher, z, message)
+                watcher.callback.onResult(watcher, success, message)
             }
             15 -> {
                 val replyCallback = com.stripe.android.ui.core.elements.i_2(28)
@@ -232,10 +225,9 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                     codec,
                     null,
                     17
-                ).send(ListBuilders.listOf(channel, message), ReplyHandler(replyCallback, 0))
+                ).send(listOf(channel, message), ReplyHandler(replyCallback, 0))
             }
             16 -> {
-                val lock = AuthFlow.lock
                 // With no activity, nothing is finished and activityFinished stays unchanged.
                 val activity = (target as Ref.ObjectRef<*>).element as Activity?
                 if (activity != null) {
@@ -256,7 +248,7 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                 for (pair in pairs) {
                     (pair.first as ResponseCallback).onCompleted(pair.second as Response)
                 }
-                for (callback in batch.callbacks as ArrayList<RefreshBatchCallback>) {
+                for (callback in batch.callbacks) {
                     val accessToken = callback.accessToken
                     val refreshResult = callback.refreshResult
                     val permissionsCallSucceeded = callback.permissionsCallSucceeded
@@ -265,10 +257,10 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                     val expiredPermissions = callback.expiredPermissions
                     val manager = callback.manager
                     val tokenRefreshInProgress = manager.tokenRefreshInProgress
-                    var refreshToken = refreshResult.token as String?
+                    var refreshToken = refreshResult.token
                     val expiresAt = refreshResult.expiresAt
-                    val dataAccessExpiration = refreshResult.dataAccessExpiration as Long?
-                    var graphDomain = refreshResult.graphDomain as String?
+                    val dataAccessExpiration = refreshResult.dataAccessExpiration
+                    var graphDomain = refreshResult.graphDomain
                     try {
                         val shared = AccessTokenManager.shared
                         // A refresh never creates a token. It only replaces an existing current
@@ -302,12 +294,12 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                                 } else {
                                     accessToken.permissions
                                 }
-                                val recentlyGrantedPermissions: Collection<*> = if (permissionsCallSucceeded.get()) {
+                                val declinedScopes: Collection<*> = if (permissionsCallSucceeded.get()) {
                                     declinedPermissions
                                 } else {
                                     accessToken.declinedPermissions
                                 }
-                                val recentlyDeniedPermissions: Collection<*> = if (permissionsCallSucceeded.get()) {
+                                val expiredScopes: Collection<*> = if (permissionsCallSucceeded.get()) {
                                     expiredPermissions
                                 } else {
                                     accessToken.expiredPermissions
@@ -323,8 +315,8 @@ internal class TaskRunnable(val kind: Int, val target: Any?, val argument: Any?)
                                     accessToken.applicationId,
                                     accessToken.userId,
                                     grantedScopes,
-                                    recentlyGrantedPermissions,
-                                    recentlyDeniedPermissions,
+                                    declinedScopes,
+                                    expiredScopes,
                                     accessToken.source,
                                     date,
                                     Date(),
