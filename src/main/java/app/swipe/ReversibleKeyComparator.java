@@ -22,10 +22,8 @@ public final class ReversibleKeyComparator implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         if (order != 0) {
-            Object location = ((u_2) right).l;
-            return ComparisonsKt.compareValues(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) left).l));
+            return ComparisonsKt.compareValues(this.keyMapper.sortKeyOf(((u_2) right).l), this.keyMapper.sortKeyOf(((u_2) left).l));
         }
-        Object location = ((u_2) left).l;
-        return ComparisonsKt.compareValues(this.keyMapper.sortKeyOf(location), this.keyMapper.sortKeyOf(((u_2) right).l));
+        return ComparisonsKt.compareValues(this.keyMapper.sortKeyOf(((u_2) left).l), this.keyMapper.sortKeyOf(((u_2) right).l));
     }
 }

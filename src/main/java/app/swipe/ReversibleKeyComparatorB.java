@@ -24,10 +24,8 @@ public final class ReversibleKeyComparatorB implements Comparator {
     @Override
     public final int compare(Object left, Object right) {
         if (order != 0) {
-            Object location = ((u_2) right).l;
-            return ComparisonsKt.compareValues(this.keyMapper.b(location), this.keyMapper.b(((u_2) left).l));
+            return ComparisonsKt.compareValues(this.keyMapper.b(((u_2) right).l), this.keyMapper.b(((u_2) left).l));
         }
-        Object location = ((u_2) left).l;
-        return ComparisonsKt.compareValues(this.keyMapper.b(location), this.keyMapper.b(((u_2) right).l));
+        return ComparisonsKt.compareValues(this.keyMapper.b(((u_2) left).l), this.keyMapper.b(((u_2) right).l));
     }
 }

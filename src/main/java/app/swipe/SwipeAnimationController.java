@@ -59,7 +59,7 @@ public final class SwipeAnimationController {
         pausedState = X.d_2.L(initial, policy);
         // initialSize and lastSize both start at the sentinel, and accumulatedDelta starts at
         // zero.
-        long unbounded = this.lastSize = UNBOUNDED_SIZE;
+        lastSize = UNBOUNDED_SIZE;
         accumulatedDelta = 0L;
         // A handle exists only when there is a releaser. release() gives it back through the same
         // releaser.
@@ -68,7 +68,7 @@ public final class SwipeAnimationController {
         // Progress starts full, at 1.0.
         progressAnimatable = new e_2(Float.valueOf(1.0F), T0_2.a, null, 12);
         offsetState = X.d_2.L(new h_2(0L), policy);
-        initialSize = unbounded;
+        initialSize = UNBOUNDED_SIZE;
     }
 
      /**

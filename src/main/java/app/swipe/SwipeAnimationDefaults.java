@@ -1,7 +1,6 @@
 package app.swipe;
 
 import A.f_2;
-import A.g1_2;
 import A.q0_2;
 
 import A3.n;
@@ -16,8 +15,6 @@ public abstract class SwipeAnimationDefaults {
     public static final q0_2 swipeSpec;
 
     static {
-        Object source = g1_2.a;
-        long initialSize = n.a(1, 1);
-        swipeSpec = f_2.o(0.0f, 400.0f, new h_2(initialSize), 1);
+        swipeSpec = f_2.o(0.0f, 400.0f, new h_2(n.a(1, 1)), 1);
     }
 }

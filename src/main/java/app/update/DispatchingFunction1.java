@@ -109,21 +109,20 @@ public final class DispatchingFunction1 implements Function1 {
         // Any kind not listed, including values outside 0 to 28, falls to the default branch.
         switch (kind) {
             case 1: {
-                a_2 availabilityTask = (a_2) input;
-                InAppUpdateController outer = (InAppUpdateController) receiver;
+                a_2 task = (a_2) input;
+                InAppUpdateController controller = (InAppUpdateController) receiver;
                 // Kept on the controller as the most recent info before the map is built.
-                outer.appUpdateInfo = availabilityTask;
+                controller.appUpdateInfo = task;
 
-                Integer updateAvailability = availabilityTask.c;
+                Integer updateAvailability = task.c;
                 Pair updateAvailabilityEntry = new Pair("updateAvailability", updateAvailability);
 
-                a_2 task = availabilityTask;
                 // The key names pair update type 1 with immediate and type 0 with flexible.
                 // Allowed only means b returned non-null for that type.
                 boolean immediateAllowed = task.b(l_2.a(1)) != null;
                 Pair immediateAllowedEntry = new Pair("immediateAllowed", immediateAllowed);
 
-                Iterable immediateAllowedPreconditions = (Iterable) task.a(l_2.a(1));
+                Iterable immediateAllowedPreconditions = task.a(l_2.a(1));
                 // collectionSizeOrDefault with 10 only sets the initial capacity. Capacity never
                 // limits how many preconditions are copied.
                 ArrayList immediateAllowedCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(immediateAllowedPreconditions, 10));
@@ -138,7 +137,7 @@ public final class DispatchingFunction1 implements Function1 {
                 boolean flexibleAllowed = task.b(l_2.a(0)) != null;
                 Pair flexibleAllowedEntry = new Pair("flexibleAllowed", flexibleAllowed);
 
-                Iterable flexibleAllowedPreconditions = (Iterable) task.a(l_2.a(0));
+                Iterable flexibleAllowedPreconditions = task.a(l_2.a(0));
                 ArrayList flexibleAllowedCopy = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flexibleAllowedPreconditions, 10));
                 for (Integer precondition : (Iterable<Integer>) flexibleAllowedPreconditions) {
                     flexibleAllowedCopy.add(precondition);
@@ -203,11 +202,11 @@ public final class DispatchingFunction1 implements Function1 {
                                 // throws.
                                 if (currentActivity != null && task.b(options) != null && !task.j) {
                                     task.j = true;
-                                    // 1276 is the request code; the activity's onActivityResult
-                                    // receives this same value.
+                                    // The activity's onActivityResult receives this same request
+                                    // code.
                                     currentActivity.startIntentSenderForResult(
                                         task.b(options).getIntentSender(),
-                                        1276,
+                                        InAppUpdateController.REQUEST_CODE,
                                         null, 0, 0, 0, null
                                     );
                                 }
@@ -298,10 +297,10 @@ public final class DispatchingFunction1 implements Function1 {
             }
             case 2: {
                 Throwable failure = (Throwable) input;
-                final X8.d_2 controller = (X8.d_2) receiver;
+                final X8.d_2 dispatcher = (X8.d_2) receiver;
                 A3.j_2 runnable = (A3.j_2) argument;
-                // Removes the posted runnable from controller.c, whatever the throwable is.
-                controller.c.removeCallbacks(runnable);
+                // Removes the posted runnable from dispatcher.c, whatever the throwable is.
+                dispatcher.c.removeCallbacks(runnable);
                 return Unit.INSTANCE;
             }
             case 14: {

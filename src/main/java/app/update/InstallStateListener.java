@@ -19,10 +19,9 @@ public final class InstallStateListener {
     }
 
     public final void onStateUpdate(zza state) {
-        int i = this.kind;
         InAppUpdateController controller = this.controller;
         // Kind 0 only forwards the status; every other kind also settles pendingResult.
-        switch (i) {
+        switch (kind) {
             case 0:
                 g_2 installStatusListener = controller.installStateSink;
                 if (installStatusListener != null) {
@@ -50,9 +49,9 @@ public final class InstallStateListener {
                     // code as text; an error code of 0 leaves the result pending.
                     int errorCode = state.d;
                     if (errorCode != 0) {
-                        j_2 pendingResult2 = controller.pendingResult;
-                        if (pendingResult2 != null) {
-                            pendingResult2.b("Error during installation", String.valueOf(errorCode), null);
+                        j_2 pendingResult = controller.pendingResult;
+                        if (pendingResult != null) {
+                            pendingResult.b("Error during installation", String.valueOf(errorCode), null);
                         }
                         controller.pendingResult = null;
                         break;

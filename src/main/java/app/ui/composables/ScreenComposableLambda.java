@@ -72,9 +72,9 @@ public final class ScreenComposableLambda implements Function2 {
       * changed and changedDefault before the two incoming arguments.
       */
      @Override
-     public final Object invoke(Object o, Object o2) {
-         m composer = (m) o;
-         int intValue = (Integer) o2;
+     public final Object invoke(Object composerArg, Object changedArg) {
+         m composer = (m) composerArg;
+         int intValue = (Integer) changedArg;
          switch (kind) {
              case 0:
                  return LinkMenuKt.a((p_2) secondArg, (List) firstArg, (Function1) thirdArg, changed, changedDefault, composer, intValue);
