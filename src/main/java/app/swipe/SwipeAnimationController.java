@@ -10,9 +10,13 @@ import A3.n;
 import X.T;
 import X.h0_2;
 
-import b9.c_2;
-
 import density.h_2;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import q0.C_2;
 
@@ -26,7 +30,7 @@ public final class SwipeAnimationController {
     public static final long UNBOUNDED_SIZE = n.a(Integer.MAX_VALUE, Integer.MAX_VALUE);
     public static final int UNSET_FLAG = 0;
 
-    public final c_2 scope;
+    public final CoroutineScope scope;
     public final C_2 releaser;
     public final L_2 config;
 
@@ -47,7 +51,7 @@ public final class SwipeAnimationController {
     public long initialSize;
     public long accumulatedDelta;
 
-    public SwipeAnimationController(c_2 scope, C_2 releaser, L_2 config) {
+    public SwipeAnimationController(CoroutineScope scope, C_2 releaser, L_2 config) {
         this.scope = scope;
         this.releaser = releaser;
         this.config = config;
@@ -89,12 +93,12 @@ public final class SwipeAnimationController {
                 // A run that is not settling starts from zero progress.
                 progress.f(0.0f);
             }
-            W8.F_2.x(this.scope, null, null, new SettleAnimationCoroutine(isReverse, this, target, progress, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleAnimationCoroutine(isReverse, this, target, progress, null));
         } else if (isSettling()) {
             if (progress != null) {
                 progress.f(1.0f);
             }
-            W8.F_2.x(this.scope, null, null, new SettleCoroutine(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleCoroutine(this, null));
         }
     }
 
@@ -109,15 +113,15 @@ public final class SwipeAnimationController {
         // once.
         if (wasDragging) {
             setDragging(false);
-            W8.F_2.x(this.scope, null, null, new DragEndCoroutine(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragEndCoroutine(this, null));
         }
         if ((Boolean) transitioningState.getValue()) {
             setTransitioning(false);
-            W8.F_2.x(this.scope, null, null, new TransitioningEndCoroutine(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransitioningEndCoroutine(this, null));
         }
         if (isSettling()) {
             setSettling(false);
-            W8.F_2.x(this.scope, null, null, new SettlingEndCoroutine(this, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettlingEndCoroutine(this, null));
         }
         wasDragged = false;
         setOffset(0L);

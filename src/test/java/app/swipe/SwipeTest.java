@@ -10,12 +10,14 @@ import A.q0_2;
 import A3.n;
 import C0.B_2;
 import G.u_2;
-import b9.c_2;
 import density.h_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import q0.C_2;
 import t0.b_2;
@@ -44,7 +46,9 @@ public class SwipeTest {
 
     final B_2 positions = new B_2("a", "b", "c");
     final Context context = new Context();
-    final SwipeAnimationController controller = new SwipeAnimationController(new c_2(), context, new L_2());
+    // Unconfined: each launch runs at once, here.
+    static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    final SwipeAnimationController controller = new SwipeAnimationController(scope, context, new L_2());
 
     static String sorted(Comparator comparator, String... keys) {
         List<u_2> items = new ArrayList<>();
@@ -99,7 +103,7 @@ public class SwipeTest {
         assertEquals(2, context.frames.size());
         assertEquals(0.5f, controller.progressAnimatable.getValue());
 
-        SwipeAnimationController noLayer = new SwipeAnimationController(new c_2(), null, null);
+        SwipeAnimationController noLayer = new SwipeAnimationController(scope, null, null);
         noLayer.pendingTarget = SwipeAnimationDefaults.swipeSpec;
         noLayer.setSettling(true);
         noLayer.progressAnimatable.snapTo(0.5f);
@@ -130,7 +134,7 @@ public class SwipeTest {
         assertNull(controller.dragTarget);
         assertNull(controller.lastTarget);
 
-        SwipeAnimationController noContext = new SwipeAnimationController(new c_2(), null, null);
+        SwipeAnimationController noContext = new SwipeAnimationController(scope, null, null);
         noContext.setOffset(5L);
         noContext.release();
         assertEquals(0L, ((h_2) noContext.offsetState.getValue()).a);
