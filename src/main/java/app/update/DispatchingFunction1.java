@@ -187,10 +187,10 @@ public final class DispatchingFunction1 implements Function1 {
                 // Only restarts the flow for update availability 3 while the requested update type is 1.
                 if (task.c == 3) {
                     InAppUpdateController controller = (InAppUpdateController) receiver;
-                    Integer tp = controller.updateType;
+                    Integer updateType = controller.updateType;
 
                     // A null updateType or any value other than 1 leaves the flow untouched.
-                    if (tp != null && tp.intValue() == 1) {
+                    if (updateType != null && updateType.intValue() == 1) {
                         try {
                             // Without an update manager nothing is started and nothing is logged.
                             if (controller.appUpdateManager != null) {
